@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves. There is no ad network
+// here: every load reports a LoadAdError (no ad) on the main thread.
+package com.google.android.gms.ads;
+
+public class AdError {
+    final int code;
+    final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
