@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +51,12 @@ public class FontsTest {
         String[] files = RuntimeEnvironment.getApplication().getAssets().list("fonts");
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tvCategory)).getText().toString());
+            TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.tvCategory);
+            assertEquals("fonts/" + files[i], shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
+            names.add(row.getText().toString());
         }
-        assertEquals(Arrays.asList("DejaVuSansMono-Oblique", "DejaVuSansMono", "DejaVuSerifCondensed-Bold"), names);
+        Collections.sort(names);
+        assertEquals(Arrays.asList("DejaVuSansMono", "DejaVuSansMono-Oblique", "DejaVuSerifCondensed-Bold"), names);
         assertEquals(files.length, names.size());
 
         pick(1);
