@@ -21,7 +21,7 @@ import android.widget.ToggleButton;
 
 /**
  * Shows the alphabet in the font file named by the "item" extra, loaded from the fonts asset
- * folder, and keeps the screen on while open.
+ * folder, and keeps the screen on while it is in front.
  */
 public class FontFlipActivity extends Activity implements AdapterView.OnItemSelectedListener, View.OnClickListener {
     String fstyle;
@@ -56,6 +56,13 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
     @Override
     protected void onPause() {
         super.onPause();
+        wl.release();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        wl.acquire();
     }
 
 
@@ -88,10 +95,11 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
         fstyle = getIntent().getStringExtra("item");
 
 
-        // The wake lock is acquired here and released only in onDestroy, so the screen stays lit
-        // for the whole life of this activity.
+        // The wake lock is not reference counted: it is held while this activity is in front,
+        // released in onPause and taken again in onResume, so the screen stays lit only then.
         PowerManager mgr = (PowerManager) getSystemService(POWER_SERVICE);
         wl = mgr.newWakeLock(PowerManager.FULL_WAKE_LOCK, "screen");
+        wl.setReferenceCounted(false);
         wl.acquire();
 
 
@@ -137,7 +145,7 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
     @Override
     protected void onDestroy() {
         // Pairs with the acquire in onCreate; skipping it would leave the screen held on after the
-        // activity is gone.
+        // activity is gone. Releasing again after onPause does nothing.
         wl.release();
         super.onDestroy();
     }

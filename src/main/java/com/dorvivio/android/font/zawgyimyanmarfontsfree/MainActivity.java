@@ -76,9 +76,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         for (int i = 0; i < cname.length; i++) {
             cname[i] = cname[i].toString();
             cnam[i] = cnam[i] + "";
-            // replaceAll takes a regex, so the dot matches any character, and a match anywhere in
-            // the name is removed, not only at the end.
-            cnam[i] = cnam[i].replaceAll(".ttf", "");
+            // only a literal ".ttf" at the end of the name is removed
+            cnam[i] = cnam[i].replaceAll("\\.ttf$", "");
         }
 
 

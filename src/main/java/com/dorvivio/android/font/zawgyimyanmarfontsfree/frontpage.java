@@ -183,12 +183,11 @@ public class frontpage extends Activity implements OnClickListener {
     public void onClick(View v) {
         if (v.getId() == R.id.playStore) {
 
-            // The fallback opens the same URI, so when no app can handle it the second start
-            // throws again and is not caught.
+            // When no app can open the link, a toast says so instead of the app crashing.
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=Sample+Publisher")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=Sample+Publisher")));
+                Toast.makeText(this, "No app can open the store link", Toast.LENGTH_SHORT).show();
             }
 
         } else if (v.getId() == R.id.scale) {

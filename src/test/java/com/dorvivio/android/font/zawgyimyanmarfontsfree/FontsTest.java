@@ -81,7 +81,7 @@ public class FontsTest {
     }
 
     @Test
-    public void theFontPreviewShowsTheAlphabetInTheFontAndKeepsTheScreenOn() {
+    public void theFontPreviewShowsTheAlphabetInTheFontAndKeepsTheScreenOnWhileInFront() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FontFlipActivity.class).putExtra("item", "DejaVuSansMono.ttf");
         ActivityController<FontFlipActivity> controller = Robolectric.buildActivity(FontFlipActivity.class, intent).setup();
         TextView tv = controller.get().findViewById(R.id.tv);
@@ -90,6 +90,10 @@ public class FontsTest {
         assertEquals(40f, tv.getTextSize(), 0.01f);
         assertEquals("fonts/DejaVuSansMono.ttf", shadowOf(tv.getTypeface()).getFontDescription().getFamilyName());
         PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(wakeLock.isHeld());
+        controller.pause().stop();
+        assertFalse(wakeLock.isHeld());
+        controller.restart().resume();
         assertTrue(wakeLock.isHeld());
         controller.destroy();
         assertFalse(wakeLock.isHeld());
