@@ -32,7 +32,7 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
     Spinner listfont;
 
     LinearLayout r1;
-    ScrollView scorl;
+    ScrollView scroll;
 
     Thread th;
 

@@ -14,23 +14,23 @@ import com.dorvivio.android.font.zawgyimyanmarfontsfree.databinding.ListRowBindi
  */
 public class ListDataBinder extends BaseAdapter {
     Context context;
-    String[] cname;
-    String[] cnam;
+    String[] fontFiles;
+    String[] fontNames;
 
-    public ListDataBinder(Context context, String[] cname, String[] cnam) {
+    public ListDataBinder(Context context, String[] fontFiles, String[] fontNames) {
         this.context = context;
-        this.cname = cname;
-        this.cnam = cnam;
+        this.fontFiles = fontFiles;
+        this.fontNames = fontNames;
     }
 
     @Override
     public int getCount() {
-        return cname.length;
+        return fontFiles.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return cname[position];
+        return fontFiles[position];
     }
 
     @Override
@@ -43,8 +43,8 @@ public class ListDataBinder extends BaseAdapter {
         ListRowBinding row = convertView == null
                 ? ListRowBinding.inflate(LayoutInflater.from(context), parent, false)
                 : ListRowBinding.bind(convertView);
-        row.tvCategory.setText(cnam[position]);
-        row.tvCategory.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + cname[position]));
+        row.tvCategory.setText(fontNames[position]);
+        row.tvCategory.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + fontFiles[position]));
         return row.getRoot();
     }
 }

@@ -66,23 +66,23 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         try {
             // Two separate lists are read so the display names can be edited without changing the
             // file names passed on.
-            cname = manager.list("fonts");
-            cnam = manager.list("fonts");
+            fontFiles = manager.list("fonts");
+            fontNames = manager.list("fonts");
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }
 
         // font file names, and display names without the .ttf extension
-        for (int i = 0; i < cname.length; i++) {
-            cname[i] = cname[i].toString();
-            cnam[i] = cnam[i] + "";
+        for (int i = 0; i < fontFiles.length; i++) {
+            fontFiles[i] = fontFiles[i].toString();
+            fontNames[i] = fontNames[i] + "";
             // only a literal ".ttf" at the end of the name is removed
-            cnam[i] = cnam[i].replaceAll("\\.ttf$", "");
+            fontNames[i] = fontNames[i].replaceAll("\\.ttf$", "");
         }
 
 
         ListView lst = (ListView) findViewById(R.id.list);
-        ListDataBinder adapter = new ListDataBinder(this, cname, cnam);
+        ListDataBinder adapter = new ListDataBinder(this, fontFiles, fontNames);
 
 
         lst.setAdapter(adapter);
@@ -97,8 +97,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 
 
-    String[] cnam;
-    String[] cname;
+    String[] fontNames;
+    String[] fontFiles;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -136,7 +136,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             new AdsLoadUtil(this).callAdMobAds(AdsVariable.full_main,this, new AdsLoadUtil.FullscreenAds() {
                 @Override
                 public void nextActivity() {
-                    String item = cname[position];
+                    String item = fontFiles[position];
                     Intent i = new Intent(MainActivity.this, FontFlipActivity.class);
                     // pass a string value to it
                     i.putExtra("item", item);
@@ -145,14 +145,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
                 @Override
                 public void loadToFail() {
-                    String item = cname[position];
+                    String item = fontFiles[position];
                     Intent i = new Intent(MainActivity.this, FontFlipActivity.class);
                     // pass a string value to it
                     i.putExtra("item", item);
                     startActivity(i);                }
             });
         }else {
-            String item = cname[position];
+            String item = fontFiles[position];
             Intent i = new Intent(MainActivity.this, FontFlipActivity.class);
             // pass a string value to it
             i.putExtra("item", item);
