@@ -103,7 +103,7 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
         wl.acquire();
 
 
-        font = (TextView) findViewById(R.id.tv);
+        font = findViewById(R.id.tv);
 
         try {
             // Writing the system font scale needs a settings permission; any failure is swallowed

@@ -81,7 +81,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         }
 
 
-        ListView lst = (ListView) findViewById(R.id.list);
+        ListView lst = findViewById(R.id.list);
         ListDataBinder adapter = new ListDataBinder(this, fontFiles, fontNames);
 
 

@@ -15,7 +15,7 @@ public class PrivacyPolicyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.water_privacy_policy);
-        webviewPrivacy = (WebView) findViewById(R.id.webviewPrivacy);
+        webviewPrivacy = findViewById(R.id.webviewPrivacy);
 
         webviewPrivacy.loadUrl("file:///android_asset/index.html");
         NewHelperResizer.getheightandwidth(this);

@@ -41,7 +41,7 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spashscreen);
-        TextView txt = (TextView) findViewById(R.id.textView1);
+        TextView txt = findViewById(R.id.textView1);
         String s = getResources().getString(R.string.app_name);
         Typeface tf = Typeface.createFromAsset(getAssets(), "BASKVILL.TTF");
         txt.setTypeface(tf);

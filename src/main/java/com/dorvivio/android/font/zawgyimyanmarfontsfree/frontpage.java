@@ -111,14 +111,14 @@ public class frontpage extends Activity implements OnClickListener {
         NewHelperResizer.setSize(binding.scale, 699, 217, true);
         NewHelperResizer.setSize(binding.helpbtn1, 699, 217, true);
         NewHelperResizer.setSize(binding.helpbtn, 218, 172, true);
-        Button help_btn = (Button) findViewById(R.id.helpbtn1);
-        playstore = (Button) findViewById(R.id.playStore);
+        Button help_btn = findViewById(R.id.helpbtn1);
+        playstore = findViewById(R.id.playStore);
         playstore.setOnClickListener(this);
-        setting = (Button) findViewById(R.id.settings);
-        scale = (Button) findViewById(R.id.scale);
+        setting = findViewById(R.id.settings);
+        scale = findViewById(R.id.scale);
         scale.setOnClickListener(this);
-        test = (Button) findViewById(R.id.test);
-        help = (Button) findViewById(R.id.helpbtn);
+        test = findViewById(R.id.test);
+        help = findViewById(R.id.helpbtn);
         setting.setOnClickListener(this);
         test.setOnClickListener(this);
         // This local hides the myPd_ring field, so the field stays null and only this dialog is
@@ -154,7 +154,7 @@ public class frontpage extends Activity implements OnClickListener {
                 dialog.setContentView(R.layout.help_dialog);
                 dialog.setTitle("HELP REGION");
 
-                final Button button = (Button) dialog.findViewById(R.id.helpbutton);
+                final Button button = dialog.findViewById(R.id.helpbutton);
                 button.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
                         dialog.dismiss();
