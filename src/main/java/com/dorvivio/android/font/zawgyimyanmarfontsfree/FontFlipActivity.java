@@ -109,8 +109,6 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
             // Writing the system font scale needs a settings permission; any failure is swallowed
             // so the preview still opens.
             Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, 1.15f);
-
-            float ktvLangSize = getResources().getConfiguration().fontScale;
         } catch (Exception e) {
 
         }

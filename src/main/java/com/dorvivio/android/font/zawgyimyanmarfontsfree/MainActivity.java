@@ -72,10 +72,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ioe.printStackTrace();
         }
 
-        // font file names, and display names without the .ttf extension
+        // display names without the .ttf extension
         for (int i = 0; i < fontFiles.length; i++) {
-            fontFiles[i] = fontFiles[i].toString();
-            fontNames[i] = fontNames[i] + "";
             // only a literal ".ttf" at the end of the name is removed
             fontNames[i] = fontNames[i].replaceAll("\\.ttf$", "");
         }
@@ -103,9 +101,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Only hides the second menu item; a menu with fewer than two items would throw here.
-        if (this.isFinalized == true) { {
-                menu.getItem(1).setVisible(false);
-            }
+        if (isFinalized) {
+            menu.getItem(1).setVisible(false);
         }
         return true;
     }
