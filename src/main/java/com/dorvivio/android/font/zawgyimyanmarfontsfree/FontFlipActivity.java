@@ -142,8 +142,7 @@ public class FontFlipActivity extends Activity implements AdapterView.OnItemSele
 
     @Override
     protected void onDestroy() {
-        // Pairs with the acquire in onCreate; skipping it would leave the screen held on after the
-        // activity is gone. Releasing again after onPause does nothing.
+        // onPause has already released the lock by now, so this second release does nothing.
         wl.release();
         super.onDestroy();
     }
